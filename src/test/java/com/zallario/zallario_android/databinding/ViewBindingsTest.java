@@ -54,6 +54,6 @@ public class ViewBindingsTest {
             }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
-        assertEquals(163, inflated);
+        assertEquals(164, inflated);
     }
 }
