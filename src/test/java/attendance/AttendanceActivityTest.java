@@ -22,12 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class AttendanceActivityTest {
 
     private AttendanceActivity start(String attendances) {
@@ -91,11 +93,13 @@ public class AttendanceActivityTest {
     }
 
     @Test
-    public void emptyAttendanceShowsZeros() {
-        AttendanceActivity activity = start("[]");
-        assertEquals("0", text(activity, R.id.absent_count));
-        assertEquals("0", text(activity, R.id.late_count));
-        assertEquals("0", text(activity, R.id.excused_count));
-        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.excused_dates)).getAdapter().getItemCount());
+    public void emptyOrMissingAttendanceShowsZeros() {
+        for (String attendances : new String[] {"[]", null}) {
+            AttendanceActivity activity = start(attendances);
+            assertEquals("0", text(activity, R.id.absent_count));
+            assertEquals("0", text(activity, R.id.late_count));
+            assertEquals("0", text(activity, R.id.excused_count));
+            assertEquals(0, ((RecyclerView) activity.findViewById(R.id.excused_dates)).getAdapter().getItemCount());
+        }
     }
 }
