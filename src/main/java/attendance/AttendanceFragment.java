@@ -13,13 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 import com.github.sundeepk.compactcalendarview.domain.Event;
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.annotations.SerializedName;
 import com.zallario.zallario_android.R;
 import com.zallario.zallario_android.databinding.FragmentAttendanceBinding;
 import com.zallario.zallario_android.databinding.SingleExcusedAttendanceBinding;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,7 +32,6 @@ import selderia.utils.Constants;
  * calendar in its status's colour, and the excused days with their comments.
  */
 public class AttendanceFragment extends Fragment {
-    private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     private final SimpleDateFormat monthFormat = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
 
     /**
@@ -51,7 +49,7 @@ public class AttendanceFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final FragmentAttendanceBinding binding = FragmentAttendanceBinding.inflate(inflater, container, false);
         // Gson gives null for a null or empty string.
-        Record[] records = new Gson().fromJson(getArguments().getString(Constants.KEY_ATTENDANCES), Record[].class);
+        Record[] records = new GsonBuilder().setDateFormat("yyyy-MM-dd").create().fromJson(getArguments().getString(Constants.KEY_ATTENDANCES), Record[].class);
         if (records == null) {
             records = new Record[0];
         }
@@ -74,7 +72,7 @@ public class AttendanceFragment extends Fragment {
             } else {
                 continue;
             }
-            events.add(new Event(ContextCompat.getColor(getActivity(), color), parse(record.date).getTime(), record));
+            events.add(new Event(ContextCompat.getColor(getActivity(), color), record.date.getTime(), record));
         }
         binding.absentCount.setText(String.valueOf(absent));
         binding.lateCount.setText(String.valueOf(late));
@@ -98,27 +96,19 @@ public class AttendanceFragment extends Fragment {
         return binding.getRoot();
     }
 
-    private Date parse(String date) {
-        try {
-            return dateFormat.parse(date);
-        } catch (ParseException e) {
-            throw new IllegalArgumentException("Not a yyyy-MM-dd date: " + date, e);
-        }
-    }
-
     /**
      * One day of the attendance, under the keys that the server sends.
      */
     private static class Record {
         @SerializedName(Constants.KEY_DATE)
-        String date;
+        Date date;
         @SerializedName(Constants.KEY_STATUS)
         String status;
         @SerializedName(Constants.KEY_COMMENT)
         String comment;
     }
 
-    private class ExcusedAdapter extends RecyclerView.Adapter<ExcusedAdapter.ViewHolder> {
+    private static class ExcusedAdapter extends RecyclerView.Adapter<ExcusedAdapter.ViewHolder> {
         private final SimpleDateFormat dayFormat = new SimpleDateFormat("d", Locale.getDefault());
         private final SimpleDateFormat shortMonthFormat = new SimpleDateFormat("MMM", Locale.getDefault());
         private final List<Record> excused;
@@ -136,9 +126,8 @@ public class AttendanceFragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             Record record = excused.get(position);
-            Date date = parse(record.date);
-            holder.binding.singleExecusedDayView.setText(dayFormat.format(date));
-            holder.binding.singleExecusedMonthView.setText(shortMonthFormat.format(date));
+            holder.binding.singleExecusedDayView.setText(dayFormat.format(record.date));
+            holder.binding.singleExecusedMonthView.setText(shortMonthFormat.format(record.date));
             holder.binding.singleExecusedCommentView.setText(record.comment);
         }
 

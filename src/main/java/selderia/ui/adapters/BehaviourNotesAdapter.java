@@ -15,16 +15,17 @@ import java.util.List;
 import selderia.models.BehaviorNote;
 
 /**
- * Lists behaviour notes of one kind (type, such as Constants.OTHER), a row each.
+ * Lists behaviour notes, a row each.
  */
 public class BehaviourNotesAdapter extends RecyclerView.Adapter<BehaviourNotesAdapter.ViewHolder> {
     private final Context context;
-    private final String type;
     private final List<BehaviorNote> notes = new ArrayList<>();
 
+    /**
+     * type is the kind of notes listed, such as Constants.OTHER; every kind shows the same row.
+     */
     public BehaviourNotesAdapter(Context context, String type) {
         this.context = context;
-        this.type = type;
     }
 
     public void addData(List<BehaviorNote> behaviorNotes) {
