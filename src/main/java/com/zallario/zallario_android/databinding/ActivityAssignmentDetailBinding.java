@@ -32,13 +32,13 @@ public final class ActivityAssignmentDetailBinding implements ViewBinding {
   @NonNull
   public final ImageButton btnBack;
 
-  @NonNull
+  @Nullable
   public final TabItem closedTab;
 
   @NonNull
   public final AvatarView imgStudent;
 
-  @NonNull
+  @Nullable
   public final TabItem openTab;
 
   @NonNull
@@ -73,8 +73,8 @@ public final class ActivityAssignmentDetailBinding implements ViewBinding {
   public final TextView tvHeader;
 
   private ActivityAssignmentDetailBinding(@NonNull LinearLayout rootView_,
-      @NonNull ImageButton btnBack, @NonNull TabItem closedTab, @NonNull AvatarView imgStudent,
-      @NonNull TabItem openTab, @NonNull LinearLayout placeholderLayout,
+      @NonNull ImageButton btnBack, @Nullable TabItem closedTab, @NonNull AvatarView imgStudent,
+      @Nullable TabItem openTab, @NonNull LinearLayout placeholderLayout,
       @NonNull TextView placeholderTv, @NonNull SwipeRefreshLayout pullToRefresh,
       @NonNull RecyclerView recyclerView, @NonNull FrameLayout recyclerViewLayout,
       @NonNull LinearLayout rootView, @NonNull TabLayout tabLayout, @NonNull Toolbar toolbar,
@@ -134,9 +134,6 @@ public final class ActivityAssignmentDetailBinding implements ViewBinding {
       // findViewById is generic. A view of another class at this id throws ClassCastException on
       // assignment rather than breaking out.
       TabItem closedTab = rootView.findViewById(id);
-      if (closedTab == null) {
-        break missingId;
-      }
 
       id = R.id.img_student;
       AvatarView imgStudent = rootView.findViewById(id);
@@ -146,9 +143,6 @@ public final class ActivityAssignmentDetailBinding implements ViewBinding {
 
       id = R.id.open_tab;
       TabItem openTab = rootView.findViewById(id);
-      if (openTab == null) {
-        break missingId;
-      }
 
       id = R.id.placeholder_layout;
       LinearLayout placeholderLayout = rootView.findViewById(id);

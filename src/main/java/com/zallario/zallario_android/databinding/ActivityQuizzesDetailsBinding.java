@@ -22,7 +22,8 @@ import com.zallario.zallario_android.R;
 
 /**
  * Binding for the quiz details layout. It holds twelve views, including a TabLayout with two
- * TabItem fields, and all of them are non-null once bind returns.
+ * TabItem fields. The TabItems are null once the TabLayout has turned them into tabs; the others
+ * are non-null once bind returns.
  */
 public final class ActivityQuizzesDetailsBinding implements ViewBinding {
   @NonNull
@@ -31,13 +32,13 @@ public final class ActivityQuizzesDetailsBinding implements ViewBinding {
   @NonNull
   public final ImageButton btnBack;
 
-  @NonNull
+  @Nullable
   public final TabItem closedTab;
 
   @NonNull
   public final AvatarView imgStudent;
 
-  @NonNull
+  @Nullable
   public final TabItem openTab;
 
   @NonNull
@@ -62,8 +63,8 @@ public final class ActivityQuizzesDetailsBinding implements ViewBinding {
   public final TextView tvHeader;
 
   private ActivityQuizzesDetailsBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageButton btnBack, @NonNull TabItem closedTab, @NonNull AvatarView imgStudent,
-      @NonNull TabItem openTab, @NonNull LinearLayout placeholderLayout,
+      @NonNull ImageButton btnBack, @Nullable TabItem closedTab, @NonNull AvatarView imgStudent,
+      @Nullable TabItem openTab, @NonNull LinearLayout placeholderLayout,
       @NonNull TextView placeholderTv, @NonNull SwipeRefreshLayout pullToRefresh,
       @NonNull RecyclerView recyclerView, @NonNull FrameLayout recyclerViewLayout,
       @NonNull TabLayout tabLayout, @NonNull TextView tvHeader) {
@@ -107,8 +108,8 @@ public final class ActivityQuizzesDetailsBinding implements ViewBinding {
 
   @NonNull
   public static ActivityQuizzesDetailsBinding bind(@NonNull View rootView) {
-    // Tracks the ID being resolved, so a failure names the first of the twelve views that was not
-    // found.
+    // Tracks the ID being resolved, so a failure names the first of the required views that was
+    // not found.
     int id;
     missingId: {
       id = R.id.btn_back;
@@ -118,12 +119,9 @@ public final class ActivityQuizzesDetailsBinding implements ViewBinding {
       }
 
       id = R.id.closed_tab;
-      // Both tab items must be found by findViewById as TabItem. A null result for either one ends
-      // binding with an exception naming that tab's ID.
+      // A TabLayout turns its TabItem children into tabs and keeps no view of them, so the two tab
+      // items may be null and do not end binding.
       TabItem closedTab = (TabItem) rootView.findViewById(id);
-      if (closedTab == null) {
-        break missingId;
-      }
 
       id = R.id.img_student;
       AvatarView imgStudent = (AvatarView) rootView.findViewById(id);
@@ -133,9 +131,6 @@ public final class ActivityQuizzesDetailsBinding implements ViewBinding {
 
       id = R.id.open_tab;
       TabItem openTab = (TabItem) rootView.findViewById(id);
-      if (openTab == null) {
-        break missingId;
-      }
 
       id = R.id.placeholder_layout;
       LinearLayout placeholderLayout = (LinearLayout) rootView.findViewById(id);

@@ -20,7 +20,8 @@ import com.zallario.zallario_android.R;
 import selderia.components.CustomRtlViewPager;
 
 /**
- * Holds six required views of fragment_behavior_notes under a FrameLayout root. The pager is a
+ * Holds five required views of fragment_behavior_notes under a FrameLayout root, and the open
+ * tab, which is null once the TabLayout has turned it into a tab. The pager is a
  * CustomRtlViewPager and the avatar an AvatarView, so the layout must use those exact classes or
  * subclasses of them.
  */
@@ -37,7 +38,7 @@ public final class FragmentBehaviorNotesBinding implements ViewBinding {
   @NonNull
   public final AvatarView imgStudent;
 
-  @NonNull
+  @Nullable
   public final TabItem openTab;
 
   @NonNull
@@ -48,7 +49,7 @@ public final class FragmentBehaviorNotesBinding implements ViewBinding {
 
   private FragmentBehaviorNotesBinding(@NonNull FrameLayout rootView, @NonNull ImageButton backBtn,
       @NonNull CustomRtlViewPager behaviorNotesContainer, @NonNull AvatarView imgStudent,
-      @NonNull TabItem openTab, @NonNull TabLayout tabLayout, @NonNull TextView tvHeader) {
+      @Nullable TabItem openTab, @NonNull TabLayout tabLayout, @NonNull TextView tvHeader) {
     this.rootView = rootView;
     this.backBtn = backBtn;
     this.behaviorNotesContainer = behaviorNotesContainer;
@@ -84,8 +85,8 @@ public final class FragmentBehaviorNotesBinding implements ViewBinding {
   @NonNull
   public static FragmentBehaviorNotesBinding bind(@NonNull View rootView) {
     int id;
-    // Search order is back button, pager, avatar, open tab, tab layout, header. The first one not
-    // found stops the search, and its ID goes in the message.
+    // Search order is back button, pager, avatar, open tab, tab layout, header. The first required
+    // one not found stops the search, and its ID goes in the message.
     missingId: {
       id = R.id.back_btn;
       ImageButton backBtn = rootView.findViewById(id);
@@ -107,9 +108,6 @@ public final class FragmentBehaviorNotesBinding implements ViewBinding {
 
       id = R.id.open_tab;
       TabItem openTab = rootView.findViewById(id);
-      if (openTab == null) {
-        break missingId;
-      }
 
       id = R.id.tab_layout;
       TabLayout tabLayout = rootView.findViewById(id);

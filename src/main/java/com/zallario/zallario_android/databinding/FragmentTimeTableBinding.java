@@ -20,8 +20,9 @@ import selderia.components.CustomRtlViewPager;
 import selderia.components.SfproSemiBoldTextView;
 
 /**
- * Holds the views of R.layout.fragment_time_table. All seven children are required, so bind
- * succeeds only if each ID resolves to a view of the declared class.
+ * Holds the views of R.layout.fragment_time_table. All seven children but the two tab items, which
+ * the TabLayout turns into tabs, are required, so bind succeeds only if each of those IDs resolves
+ * to a view of the declared class.
  */
 public final class FragmentTimeTableBinding implements ViewBinding {
   @NonNull
@@ -30,13 +31,13 @@ public final class FragmentTimeTableBinding implements ViewBinding {
   @NonNull
   public final ImageButton backBtn;
 
-  @NonNull
+  @Nullable
   public final TabItem closedTab;
 
   @NonNull
   public final AvatarView imgStudent;
 
-  @NonNull
+  @Nullable
   public final TabItem openTab;
 
   @NonNull
@@ -49,7 +50,7 @@ public final class FragmentTimeTableBinding implements ViewBinding {
   public final SfproSemiBoldTextView tvSubjectHeader;
 
   private FragmentTimeTableBinding(@NonNull FrameLayout rootView, @NonNull ImageButton backBtn,
-      @NonNull TabItem closedTab, @NonNull AvatarView imgStudent, @NonNull TabItem openTab,
+      @Nullable TabItem closedTab, @NonNull AvatarView imgStudent, @Nullable TabItem openTab,
       @NonNull TabLayout tabLayout, @NonNull CustomRtlViewPager timetableContainer,
       @NonNull SfproSemiBoldTextView tvSubjectHeader) {
     this.rootView = rootView;
@@ -103,9 +104,6 @@ public final class FragmentTimeTableBinding implements ViewBinding {
 
       id = R.id.closed_tab;
       TabItem closedTab = rootView.findViewById(id);
-      if (closedTab == null) {
-        break missingId;
-      }
 
       id = R.id.img_student;
       AvatarView imgStudent = rootView.findViewById(id);
@@ -115,9 +113,6 @@ public final class FragmentTimeTableBinding implements ViewBinding {
 
       id = R.id.open_tab;
       TabItem openTab = rootView.findViewById(id);
-      if (openTab == null) {
-        break missingId;
-      }
 
       id = R.id.tab_layout;
       TabLayout tabLayout = rootView.findViewById(id);

@@ -56,4 +56,11 @@ public class ViewBindingsTest {
         assertEquals(String.join("\n", failures), 0, failures.size());
         assertEquals(164, inflated);
     }
+
+    @Test
+    public void quizDetailsBindsWhenTheTabLayoutTakesItsTabItems() {
+        LayoutInflater inflater = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
+        ActivityQuizzesDetailsBinding binding = ActivityQuizzesDetailsBinding.inflate(inflater);
+        assertEquals(2, binding.tabLayout.getTabCount());
+    }
 }
