@@ -11,10 +11,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.zallario.zallario_android.R;
 
+import selderia.utils.Constants;
+
 public class AttendanceActivity extends AppCompatActivity {
 
     Context context;
-    private final String attendancesKey = "attendances";
+    private final String attendancesKey = Constants.KEY_ATTENDANCES;
     private String attendance;
 
     @Override
@@ -22,7 +24,7 @@ public class AttendanceActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.attendance);
         context = AttendanceActivity.this;
-        Toolbar toolbar = (Toolbar) findViewById(R.id.default_toolbar_id);
+        Toolbar toolbar = findViewById(R.id.default_toolbar_id);
         setSupportActionBar(toolbar);
         // Non-null because the toolbar was installed just above.
         final ActionBar actionBar = getSupportActionBar();

@@ -18,6 +18,7 @@ import java.util.Objects;
 
 import selderia.models.BehaviorNote;
 import selderia.ui.adapters.BehaviourNotesAdapter;
+import selderia.utils.Constants;
 
 public class OtherFragment extends Fragment {
     private RecyclerView recyclerView;
@@ -31,10 +32,10 @@ public class OtherFragment extends Fragment {
      */
     public static Fragment newInstance (List<BehaviorNote> otherBehaviorNotes){
         Bundle bundle = new Bundle();
-        bundle.putSerializable("otherNotesList", (Serializable) otherBehaviorNotes);
-        Fragment someFragment = new OtherFragment();
-        someFragment.setArguments(bundle);
-        return someFragment;
+        bundle.putSerializable(Constants.KEY_OTHER_NOTES_LIST, (Serializable) otherBehaviorNotes);
+        Fragment fragment = new OtherFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -49,11 +50,11 @@ public class OtherFragment extends Fragment {
 
         // Arguments are only set by newInstance, so a fragment created any other way fails here
         // with NullPointerException.
-        otherBehaviorNotes = (ArrayList<BehaviorNote>) Objects.requireNonNull(getArguments()).getSerializable("otherNotesList");
+        otherBehaviorNotes = (ArrayList<BehaviorNote>) Objects.requireNonNull(getArguments()).getSerializable(Constants.KEY_OTHER_NOTES_LIST);
 
         recyclerView = rootView.findViewById(R.id.recycler_view);
 
-        adapter = new BehaviourNotesAdapter(getActivity(), "Other");
+        adapter = new BehaviourNotesAdapter(getActivity(), Constants.OTHER);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
 
