@@ -8,8 +8,8 @@ public class SharedPreferenceUtils {
     /**
      * The key names the preferences file, not an entry inside it.
      */
-    public static SharedPreferences getSharedPreference(Context mContext,String key) {
-        return mContext.getSharedPreferences(key,Context.MODE_PRIVATE);
+    public static SharedPreferences getSharedPreference(Context context,String key) {
+        return context.getSharedPreferences(key,Context.MODE_PRIVATE);
     }
 
     /**

@@ -22,8 +22,7 @@ public class UIUtils {
             int totalItemsHeight = 0;
             for (int itemPos = 0; itemPos < numberOfItems; itemPos++) {
                 View item = listAdapter.getView(itemPos, null, listView);
-                // Both specs are UNSPECIFIED (0), so each row reports its natural height.
-                item.measure(0, 0);
+                item.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
                 totalItemsHeight += item.getMeasuredHeight();
             }
 
