@@ -16,7 +16,6 @@ import selderia.utils.Constants;
 public class AttendanceActivity extends AppCompatActivity {
 
     Context context;
-    private final String attendancesKey = Constants.KEY_ATTENDANCES;
     private String attendance;
 
     @Override
@@ -32,7 +31,7 @@ public class AttendanceActivity extends AppCompatActivity {
         actionBar.setTitle(R.string.attendanceTitle);
         // The launching intent must carry extras; a missing "attendances" key passes null on to
         // the fragment.
-        attendance = getIntent().getExtras().getString(attendancesKey);
+        attendance = getIntent().getExtras().getString(Constants.KEY_ATTENDANCES);
         // This is the platform fragment manager, not the androidx one, so AttendanceFragment must
         // be an android.app.Fragment.
         final FragmentTransaction transaction = getFragmentManager().beginTransaction();
